@@ -1,0 +1,27 @@
+package com.welnerix.eclecplugin;
+
+import com.tterrag.registrate.Registrate;
+import com.tterrag.registrate.util.nullness.NonNullSupplier;
+import com.welnerix.eclecplugin.config.ECLECConfig;
+import com.welnerix.eclecplugin.util.LangStrings;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod(ECCreatePlugin.MODID)
+public class ECCreatePlugin {
+    public static final String MODID = "ec_lec_plugin";
+    /**
+     * Built on the first get call, not when this class loads.
+     */
+    public static final NonNullSupplier<Registrate> REGISTRATE = NonNullSupplier.lazy(() -> Registrate.create(MODID));
+    /**
+     * Null until the plugin's registerMaterials assigns it.
+     */
+    public static ECLECConfig CONFIG;
+
+    public ECCreatePlugin() {
+        LangStrings.registerLang();
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+}

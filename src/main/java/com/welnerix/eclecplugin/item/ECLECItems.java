@@ -1,0 +1,7 @@
+package com.welnerix.eclecplugin.item;
+
+/**
+ * This class declares no members or registrations.
+ */
+public class ECLECItems {
+}
