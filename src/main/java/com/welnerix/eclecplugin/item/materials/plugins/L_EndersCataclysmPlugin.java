@@ -1,7 +1,7 @@
 package com.welnerix.eclecplugin.item.materials.plugins;
 
 import com.github.L_Ender.cataclysm.init.ModItems;
-import com.welnerix.eclecplugin.ECCreatePlugin;
+import com.welnerix.eclecplugin.ECLECPlugin;
 import com.welnerix.eclecplugin.config.ECLECConfig;
 import com.welnerix.expanded_combat.api.material.Material;
 import com.welnerix.expanded_combat.api.material.MaterialBuilder;
@@ -22,7 +22,7 @@ public class L_EndersCataclysmPlugin implements IExpandedCombatPlugin {
 
     @Override
     public ResourceLocation getPluginUid() {
-        return new ResourceLocation(ECCreatePlugin.MODID, "create");
+        return new ResourceLocation(ECLECPlugin.MODID, "create");
     }
 
     @Override
@@ -30,10 +30,10 @@ public class L_EndersCataclysmPlugin implements IExpandedCombatPlugin {
         // Registration must come before getConfigHolder and the read of CONFIG.ignitium below,
         // because the holder only exists once the class is registered.
         AutoConfig.register(ECLECConfig.class, Toml4jConfigSerializer::new);
-        ECCreatePlugin.CONFIG = AutoConfig.getConfigHolder(ECLECConfig.class).getConfig();
+        ECLECPlugin.CONFIG = AutoConfig.getConfigHolder(ECLECConfig.class).getConfig();
         // Adds gauntlet, shield and quiver variants for this material through the shared
         // Registrate.
-        IGNITIUM = registrationHandler.registerMaterial(new MaterialBuilder(ECCreatePlugin.REGISTRATE, "Ignitium", ECCreatePlugin.CONFIG.ignitium)
+        IGNITIUM = registrationHandler.registerMaterial(new MaterialBuilder(ECLECPlugin.REGISTRATE, "Ignitium", ECLECPlugin.CONFIG.ignitium)
                 .gauntlet().shield().quiver());
     }
 
