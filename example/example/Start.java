@@ -8,6 +8,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import com.tterrag.registrate.Registrate;
 import com.welnerix.eclecplugin.ECLECPlugin;
 import com.welnerix.eclecplugin.item.AmethystCrabGauntlet;
+import com.welnerix.eclecplugin.item.ECLECArmorTiers;
 import com.welnerix.eclecplugin.plugins.L_EndersCataclysmPlugin;
 import com.welnerix.expanded_combat.api.material.Material;
 import com.welnerix.expanded_combat.api.registry.IExpandedCombatPlugin;
@@ -18,11 +19,13 @@ import com.welnerix.expanded_combat.init.ECLayerDefinitions;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.entity.HumanoidArm;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -43,6 +46,8 @@ public class Start {
         System.out.println("registered items: " + registrate.items().keySet());
         shields.mappings.forEach(mapping -> System.out.println("shield is " + ModItems.BULWARK_OF_THE_FLAME.getId() + ": "
                 + (mapping.shield().get() == ModItems.BULWARK_OF_THE_FLAME.get()) + ", materials " + List.of(mapping.materials())));
+        System.out.println("armor tiers, durability/defense per slot: " + Stream.of(ECLECArmorTiers.values()).map(tier -> tier.m_6082_() + " "
+                + Stream.of(ArmorItem.Type.values()).map(type -> tier.m_266425_(type) + "/" + tier.m_7366_(type)).toList()).toList());
         ItemStack stack = new ItemStack(AMETHYST_CRAB_SHELL.items.get("gauntlet"));
         System.out.println("worn, cubes drawn per render type: " + draw(stack, new AbstractClientPlayer(), null));
         System.out.println("first person, left arm: " + draw(stack, new AbstractClientPlayer(), HumanoidArm.LEFT));
