@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus.
+// Stand-in for Forge's event bus; register has no subscribers to find here.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.function.Consumer;
 
 public class IEventBus {
     private final List<Consumer<Object>> listeners = new ArrayList<>();
-    public final List<Object> registered = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
     public <T> void addListener(Consumer<T> listener) {
@@ -15,7 +14,6 @@ public class IEventBus {
     }
 
     public void register(Object target) {
-        registered.add(target);
     }
 
     public void post(Object event) {
