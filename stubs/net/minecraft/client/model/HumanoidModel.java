@@ -39,6 +39,11 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
         root.children.values().forEach(part -> part.f_104207_ = visible);
     }
 
+    public void m_102872_(HumanoidModel<T> model) {
+        model.f_102811_.f_104203_ = f_102811_.f_104203_;
+        model.f_102812_.f_104203_ = f_102812_.f_104203_;
+    }
+
     public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
     }
 

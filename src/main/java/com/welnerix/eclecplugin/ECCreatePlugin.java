@@ -6,9 +6,7 @@ import com.welnerix.eclecplugin.config.ECLECConfig;
 import com.welnerix.eclecplugin.util.LangStrings;
 
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.common.Mod;
 
-@Mod(ECCreatePlugin.MODID)
 public class ECCreatePlugin {
     public static final String MODID = "ec_lec_plugin";
     /**
@@ -16,7 +14,7 @@ public class ECCreatePlugin {
      */
     public static final NonNullSupplier<Registrate> REGISTRATE = NonNullSupplier.lazy(() -> Registrate.create(MODID));
     /**
-     * Null until the plugin's registerMaterials assigns it.
+     * Never assigned; the plugins set ECLECPlugin.CONFIG.
      */
     public static ECLECConfig CONFIG;
 

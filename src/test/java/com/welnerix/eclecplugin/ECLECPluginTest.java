@@ -94,7 +94,8 @@ class ECLECPluginTest {
         assertEquals(Map.of(CRAB, 6), Start.draw(crab, player, null));
         assertEquals(Map.of(), Start.draw(ingot, player, null));
         crab.trim = new ArmorTrim(new TrimMaterial("iron"), new TrimPattern(new ResourceLocation("minecraft", "coast")));
-        assertEquals(Map.of(CRAB, 6, Sheets.m_266442_(), 7), Start.draw(crab, player, null));
+        assertEquals(Map.of(CRAB, 6, Sheets.m_266442_(), 2), Start.draw(crab, player, null));
+        assertEquals(Map.of(CRAB, 1, Sheets.m_266442_(), 1), Start.draw(crab, player, HumanoidArm.RIGHT));
         assertTrue(Minecraft.m_91087_().m_91304_().m_119428_(Sheets.f_265912_).sprites.containsKey(new ResourceLocation("expanded_combat", "trims/models/gauntlets/coast_iron")));
     }
 

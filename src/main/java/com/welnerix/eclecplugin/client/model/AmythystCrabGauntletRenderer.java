@@ -110,7 +110,11 @@ public class AmythystCrabGauntletRenderer extends GauntletRenderer {
         VertexConsumer vertexconsumer = textureatlassprite.m_118381_(ItemRenderer.m_115222_(multiBufferSource, Sheets.m_266442_(), true, foil));
         // The trim is drawn on expanded_combat's own GAUNTLET layer, not on the crab model, so it
         // follows that model's shape.
-        Model trimModel = new GauntletModel(Minecraft.m_91087_().m_167973_().m_171103_(ECLayerDefinitions.GAUNTLET));
+        GauntletModel trimModel = new GauntletModel(Minecraft.m_91087_().m_167973_().m_171103_(ECLayerDefinitions.GAUNTLET));
+        this.model.m_102872_(trimModel);
+        trimModel.m_8009_(false);
+        trimModel.f_102812_.f_104207_ = this.model.f_102812_.f_104207_;
+        trimModel.f_102811_.f_104207_ = this.model.f_102811_.f_104207_;
         trimModel.m_7695_(poseStack, vertexconsumer, light, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
     }
 }

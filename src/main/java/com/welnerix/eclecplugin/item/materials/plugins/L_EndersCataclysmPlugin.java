@@ -5,7 +5,6 @@ import com.welnerix.eclecplugin.ECLECPlugin;
 import com.welnerix.eclecplugin.config.ECLECConfig;
 import com.welnerix.expanded_combat.api.material.Material;
 import com.welnerix.expanded_combat.api.material.MaterialBuilder;
-import com.welnerix.expanded_combat.api.registry.ECPlugin;
 import com.welnerix.expanded_combat.api.registry.IExpandedCombatPlugin;
 import com.welnerix.expanded_combat.api.registry.RegistrationHandler;
 import com.welnerix.expanded_combat.api.registry.ShieldToMaterials;
@@ -15,7 +14,6 @@ import me.shedaniel.autoconfig.serializer.Toml4jConfigSerializer;
 
 import net.minecraft.resources.ResourceLocation;
 
-@ECPlugin
 public class L_EndersCataclysmPlugin implements IExpandedCombatPlugin {
     public static Material IGNITIUM;
     public static final boolean debug = true;
