@@ -26,7 +26,6 @@ import net.minecraft.world.entity.HumanoidArm;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.armortrim.ArmorTrim;
-import net.minecraft.world.item.armortrim.TrimMaterial;
 import net.minecraft.world.item.armortrim.TrimPattern;
 
 import top.theillusivec4.curios.api.SlotContext;
@@ -98,15 +97,14 @@ public class AmythystCrabGauntletRenderer extends GauntletRenderer {
     }
 
     private void renderTrim(PoseStack poseStack, MultiBufferSource multiBufferSource, int light, ArmorTrim armorTrim, boolean foil) {
-        TrimMaterial material = armorTrim.m_266210_().get();
-        String material2 = material.f_265854_();
+        String materialSuffix = armorTrim.m_266210_().get().f_265854_();
         TrimPattern trimPattern = armorTrim.m_266429_().get();
         String trimModelPath = trimPattern.f_266052_().m_135815_();
         // For example, a pattern path "coast" with material suffix "iron" gives
         // expanded_combat:trims/models/gauntlets/coast_iron.
-        ResourceLocation trim = new ResourceLocation("expanded_combat", "trims/models/gauntlets/" + trimModelPath + "_" + material2);
-        TextureAtlas armortrimatlassprite = Minecraft.m_91087_().m_91304_().m_119428_(Sheets.f_265912_);
-        TextureAtlasSprite textureatlassprite = armortrimatlassprite.m_118316_(trim);
+        ResourceLocation trim = new ResourceLocation("expanded_combat", "trims/models/gauntlets/" + trimModelPath + "_" + materialSuffix);
+        TextureAtlas armorTrimAtlas = Minecraft.m_91087_().m_91304_().m_119428_(Sheets.f_265912_);
+        TextureAtlasSprite textureatlassprite = armorTrimAtlas.m_118316_(trim);
         VertexConsumer vertexconsumer = textureatlassprite.m_118381_(ItemRenderer.m_115222_(multiBufferSource, Sheets.m_266442_(), true, foil));
         // The trim is drawn on expanded_combat's own GAUNTLET layer, not on the crab model, so it
         // follows that model's shape.
