@@ -35,13 +35,13 @@ public class AmethystCrabGauntlets extends HumanoidModel<LivingEntity> {
 
         // Added as a child of left_arm, so it follows that arm's pose. cube_r2 reuses the same
         // texture offset, 31,29.
-        PartDefinition cube_r1 = left_arm.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(31, 29).m_171488_(2.25F, 5.5F, -0.5F, 3.0F, 3.0F, 0.0F, cubedeformation), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.1745F));
+        left_arm.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(31, 29).m_171488_(2.25F, 5.5F, -0.5F, 3.0F, 3.0F, 0.0F, cubedeformation), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.1745F));
 
-        PartDefinition cube_r2 = left_arm.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(31, 29).m_171488_(6.0F, 5.5F, 0.5F, 3.0F, 3.0F, 0.0F, cubedeformation)
+        left_arm.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(31, 29).m_171488_(6.0F, 5.5F, 0.5F, 3.0F, 3.0F, 0.0F, cubedeformation)
                 .m_171514_(17, 23).m_171488_(4.0F, 5.5F, -2.5F, 2.0F, 4.0F, 5.0F, cubedeformation), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.2618F));
 
         // The right side gets one 0.6-inflated box and none of the extra pieces the left side has.
-        PartDefinition right_arm = partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(16, 0).m_171488_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.6F)), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
+        partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(16, 0).m_171488_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.6F)), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
 
         // Every texture offset above must fit inside this 64 by 32 size.
         return LayerDefinition.m_171565_(meshdefinition, 64, 32);
