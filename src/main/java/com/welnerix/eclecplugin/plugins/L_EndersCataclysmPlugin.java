@@ -28,7 +28,7 @@ public class L_EndersCataclysmPlugin implements IExpandedCombatPlugin {
     public static Material AMETHYST_CRAB_SHELL;
     @Override
     public ResourceLocation getPluginUid() {
-        return new ResourceLocation("ec_lec_plugin", "create");
+        return new ResourceLocation(ECLECPlugin.MODID, "create");
     }
 
     @Override
